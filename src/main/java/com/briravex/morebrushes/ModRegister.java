@@ -35,8 +35,8 @@ public class ModRegister {
                 // The existing class_1802.field_42716 comes first, then the four tiers from lowest
                 // to highest value.
                 entries.method_45421(class_1802.field_42716);
-                entries.method_45421(ironBrushItem);
                 entries.method_45421(goldenBrushItem);
+                entries.method_45421(ironBrushItem);
                 entries.method_45421(diamondBrushItem);
                 entries.method_45421(netheriteBrushItem);
 

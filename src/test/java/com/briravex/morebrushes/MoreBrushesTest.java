@@ -31,4 +31,15 @@ public class MoreBrushesTest {
             assertEquals(0F, brushing.call(stack, null, null, 0), 0);
         }
     }
+    @Test
+    public void ownTabListsTheTiersFromLowestToHighestValue() {
+        class_1761 tab = ModRegister.creativeModeTab;
+        assertEquals("morebrushes:more_brushes_tab itemGroup.morebrushes morebrushes:diamond_brush",
+                class_7923.field_44687.get(tab) + " " + tab.title.key() + " " + class_7923.field_41178.get(tab.icon.get().item()));
+        assertEquals("[minecraft:brush, morebrushes:golden_brush, morebrushes:iron_brush, morebrushes:diamond_brush, morebrushes:netherite_brush]", ids(tab.entries()));
+    }
+    @Test
+    public void toolsTabListsTheBrushesRightAfterTheGamesBrush() {
+        assertEquals("[minecraft:brush, morebrushes:iron_brush, morebrushes:golden_brush, morebrushes:diamond_brush, morebrushes:netherite_brush]", ids(class_7706.field_41060.entries()));
+    }
 }
